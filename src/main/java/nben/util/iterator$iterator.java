@@ -71,20 +71,20 @@ public final class iterator$iterator extends RestFn {
         Object step = keyed.valAt(const__5, 1L);
         ISeq p = RT.seq(plain);
         if(maxFree && plain.count() == 1)
-            {
+        {
             max = p.first();
             p = null;
-            }
+        }
         if(p != null && !keyed.containsKey(const__2))
-            {
+        {
             min = p.first();
             p = p.next();
-            }
+        }
         if(p != null && maxFree)
-            {
+        {
             max = p.first();
             p = p.next();
-            }
+        }
         if(p != null && !keyed.containsKey(const__5) && !keyed.containsKey(const__6))
             step = p.first();
         // :in n spaces n numbers evenly from min to max, both kept.
