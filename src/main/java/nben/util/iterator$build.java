@@ -12,11 +12,11 @@ import clojure.lang.Tuple;
  */
 public final class iterator$build extends AFunction {
 
-    public static final AFn const__0 = ((AFn)(Symbol.intern("clojure.core", "reduce")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern(null, "var")));
-    public static final AFn const__2 = ((AFn)(Symbol.intern("nben.util.iterator", "invoke-reversed")));
-    public static final AFn const__3 = ((AFn)(Symbol.intern("clojure.core", "for")));
-    public static final AFn const__4 = ((AFn)(Symbol.intern("clojure.core", "fn")));
+    public static final AFn const__0 = Symbol.intern("clojure.core", "reduce");
+    public static final AFn const__1 = Symbol.intern(null, "var");
+    public static final AFn const__2 = Symbol.intern("nben.util.iterator", "invoke-reversed");
+    public static final AFn const__3 = Symbol.intern("clojure.core", "for");
+    public static final AFn const__4 = Symbol.intern("clojure.core", "fn");
 
     public Object invoke(Object _AMP_form, Object _AMP_env, Object sym, Object bindings, Object expr)
     {

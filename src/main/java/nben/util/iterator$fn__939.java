@@ -13,10 +13,10 @@ import clojure.lang.Var;
  */
 public final class iterator$fn__939 extends AFunction {
 
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "commute")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "*loaded-libs*")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "conj")));
-    public static final AFn const__3 = ((AFn)(Symbol.intern(null, "nben.util.iterator")));
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "nben.util.iterator");
 
     public Object invoke()
     {

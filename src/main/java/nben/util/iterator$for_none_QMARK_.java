@@ -10,10 +10,10 @@ import clojure.lang.Symbol;
  */
 public final class iterator$for_none_QMARK_ extends AFunction {
 
-    public static final AFn const__0 = ((AFn)(Symbol.intern("clojure.core", "not-any?")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern("clojure.core", "identity")));
-    public static final AFn const__2 = ((AFn)(Symbol.intern("nben.util.iterator", "for-all?")));
-    public static final AFn const__3 = ((AFn)(Symbol.intern("clojure.core", "not")));
+    public static final AFn const__0 = Symbol.intern("clojure.core", "not-any?");
+    public static final AFn const__1 = Symbol.intern("clojure.core", "identity");
+    public static final AFn const__2 = Symbol.intern("nben.util.iterator", "for-all?");
+    public static final AFn const__3 = Symbol.intern("clojure.core", "not");
 
     public Object invoke(Object _AMP_form, Object _AMP_env)
     {

@@ -10,8 +10,8 @@ import clojure.lang.Symbol;
  */
 public final class iterator$for_not_all_QMARK_ extends AFunction {
 
-    public static final AFn const__0 = ((AFn)(Symbol.intern("clojure.core", "not")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern("nben.util.iterator", "for-all?")));
+    public static final AFn const__0 = Symbol.intern("clojure.core", "not");
+    public static final AFn const__1 = Symbol.intern("nben.util.iterator", "for-all?");
 
     public Object invoke(Object _AMP_form, Object _AMP_env)
     {

@@ -12,10 +12,10 @@ import clojure.lang.Var;
  */
 public final class iterator$invoke_reversed extends RestFn {
 
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "apply")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "last")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "reverse")));
-    public static final Var const__3 = ((Var)(RT.var("clojure.core", "butlast")));
+    public static final Var const__0 = RT.var("clojure.core", "apply");
+    public static final Var const__1 = RT.var("clojure.core", "last");
+    public static final Var const__2 = RT.var("clojure.core", "reverse");
+    public static final Var const__3 = RT.var("clojure.core", "butlast");
 
     public int getRequiredArity()
     {

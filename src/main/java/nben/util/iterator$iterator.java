@@ -18,8 +18,8 @@ import clojure.lang.Var;
  */
 public final class iterator$iterator extends RestFn {
 
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "vector?")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "apply")));
+    public static final Var const__0 = RT.var("clojure.core", "vector?");
+    public static final Var const__1 = RT.var("clojure.core", "apply");
     public static final Keyword const__2 = RT.keyword(null, "from");
     public static final Keyword const__3 = RT.keyword(null, "to");
     public static final Keyword const__4 = RT.keyword(null, "through");
@@ -27,19 +27,19 @@ public final class iterator$iterator extends RestFn {
     public static final Keyword const__6 = RT.keyword(null, "in");
     public static final Keyword const__7 = RT.keyword(null, "infinity");
     public static final Keyword const__8 = RT.keyword(null, "-infinity");
-    public static final Var const__9 = ((Var)(RT.var("clojure.core", "/")));
-    public static final Var const__10 = ((Var)(RT.var("clojure.core", "-")));
-    public static final Var const__11 = ((Var)(RT.var("clojure.core", "iterate")));
-    public static final Var const__12 = ((Var)(RT.var("clojure.core", "partial")));
-    public static final Var const__13 = ((Var)(RT.var("clojure.core", "+")));
-    public static final Var const__14 = ((Var)(RT.var("clojure.core", "take")));
-    public static final Var const__15 = ((Var)(RT.var("clojure.core", "zero?")));
-    public static final Var const__16 = ((Var)(RT.var("clojure.core", "pos?")));
-    public static final Var const__17 = ((Var)(RT.var("clojure.core", ">=")));
-    public static final Var const__18 = ((Var)(RT.var("clojure.core", ">")));
-    public static final Var const__19 = ((Var)(RT.var("clojure.core", "<=")));
-    public static final Var const__20 = ((Var)(RT.var("clojure.core", "<")));
-    public static final Var const__21 = ((Var)(RT.var("clojure.core", "take-while")));
+    public static final Var const__9 = RT.var("clojure.core", "/");
+    public static final Var const__10 = RT.var("clojure.core", "-");
+    public static final Var const__11 = RT.var("clojure.core", "iterate");
+    public static final Var const__12 = RT.var("clojure.core", "partial");
+    public static final Var const__13 = RT.var("clojure.core", "+");
+    public static final Var const__14 = RT.var("clojure.core", "take");
+    public static final Var const__15 = RT.var("clojure.core", "zero?");
+    public static final Var const__16 = RT.var("clojure.core", "pos?");
+    public static final Var const__17 = RT.var("clojure.core", ">=");
+    public static final Var const__18 = RT.var("clojure.core", ">");
+    public static final Var const__19 = RT.var("clojure.core", "<=");
+    public static final Var const__20 = RT.var("clojure.core", "<");
+    public static final Var const__21 = RT.var("clojure.core", "take-while");
 
     public int getRequiredArity()
     {

@@ -14,8 +14,8 @@ import clojure.lang.Var;
  */
 public final class iterator$loading__5569__auto____912 extends AFunction {
 
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern(null, "clojure.core")));
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
     public Object invoke()
     {

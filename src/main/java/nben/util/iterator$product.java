@@ -10,9 +10,9 @@ import clojure.lang.Symbol;
  */
 public final class iterator$product extends AFunction {
 
-    public static final AFn const__0 = ((AFn)(Symbol.intern("clojure.core", "reduce")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern("clojure.core", "*")));
-    public static final AFn const__2 = ((AFn)(Symbol.intern("clojure.core", "for")));
+    public static final AFn const__0 = Symbol.intern("clojure.core", "reduce");
+    public static final AFn const__1 = Symbol.intern("clojure.core", "*");
+    public static final AFn const__2 = Symbol.intern("clojure.core", "for");
 
     public Object invoke(Object _AMP_form, Object _AMP_env, Object s)
     {

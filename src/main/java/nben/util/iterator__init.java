@@ -20,18 +20,18 @@ public class iterator__init {
      * Switching namespaces goes through the in-ns var at run time, so the first step of load makes
      * the rest of it run inside the namespace named by the next field.
      */
-    public static Var const__0 = ((Var)(RT.var("clojure.core",
-                                                    "in-ns")));
+    public static Var const__0 = RT.var("clojure.core",
+                                                    "in-ns");
     /**
      * The symbol of the namespace being loaded; load compares it with the core namespace symbol to
      * decide whether to record the library.
      */
-    public static AFn const__1 = ((AFn)(Symbol
+    public static AFn const__1 = Symbol
                                                        .intern(null,
-                                                               "nben.util.iterator")));
-    public static AFn const__2 = ((AFn)(Symbol
+                                                               "nben.util.iterator");
+    public static AFn const__2 = Symbol
                                                          .intern(null,
-                                                                 "clojure.core")));
+                                                                 "clojure.core");
     /**
      * Fields left without an initializer are filled in by __init0, which runs before load.
      */
@@ -361,24 +361,24 @@ public class iterator__init {
      */
     public static void __init0()
     {
-        const__3 = ((Var)(RT.var("nben.util.iterator",
-                                      "iterator")));
-        const__13 = ((Var)(RT.var("nben.util.iterator",
-                                      "for-all?")));
-        const__17 = ((Var)(RT.var("nben.util.iterator",
-                                      "for-any?")));
-        const__21 = ((Var)(RT.var("nben.util.iterator",
-                                      "for-none?")));
-        const__25 = ((Var)(RT.var("nben.util.iterator",
-                                      "for-not-all?")));
-        const__29 = ((Var)(RT.var("nben.util.iterator",
-                                      "invoke-reversed")));
-        const__34 = ((Var)(RT.var("nben.util.iterator",
-                                      "build")));
-        const__38 = ((Var)(RT.var("nben.util.iterator",
-                                      "sum")));
-        const__42 = ((Var)(RT.var("nben.util.iterator",
-                                      "product")));
+        const__3 = RT.var("nben.util.iterator",
+                                      "iterator");
+        const__13 = RT.var("nben.util.iterator",
+                                      "for-all?");
+        const__17 = RT.var("nben.util.iterator",
+                                      "for-any?");
+        const__21 = RT.var("nben.util.iterator",
+                                      "for-none?");
+        const__25 = RT.var("nben.util.iterator",
+                                      "for-not-all?");
+        const__29 = RT.var("nben.util.iterator",
+                                      "invoke-reversed");
+        const__34 = RT.var("nben.util.iterator",
+                                      "build");
+        const__38 = RT.var("nben.util.iterator",
+                                      "sum");
+        const__42 = RT.var("nben.util.iterator",
+                                      "product");
     }
     
     /**
