@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class iterator__init {
 
@@ -412,68 +411,68 @@ public class iterator__init {
         try
         {
             ((IFn)(const__0.getRawRoot())).invoke(const__1);
-            ((IFn)(new iterator$loading__5569__auto____912())).invoke();
+            new iterator$loading__5569__auto____912().invoke();
             // A namespace other than clojure.core is recorded in the global set of loaded
             // libraries inside a transaction, so concurrent loaders see a consistent set;
             // clojure.core itself skips this step.
-            if(!((Symbol)(const__1)).equals(const__2))
-                LockingTransaction.runInTransaction(((Callable)(new iterator$fn__939())));
+            if(!const__1.equals(const__2))
+                LockingTransaction.runInTransaction(new iterator$fn__939());
             {
                 Var v = const__3;
                 v.setMeta((IPersistentMap)const__12);
                 // Metadata is set before the root is bound, so arglists and doc are in place by
                 // the time the var holds its value.
-                v.bindRoot(((new iterator$iterator())));
+                v.bindRoot(new iterator$iterator());
             }
             {
                 Var v = const__13;
                 v.setMeta((IPersistentMap)const__16);
-                v.bindRoot(((new iterator$for_all_QMARK_())));
+                v.bindRoot(new iterator$for_all_QMARK_());
             }
-            ((Var)(const__13)).setMacro();
+            const__13.setMacro();
             {
                 Var v = const__17;
                 v.setMeta((IPersistentMap)const__20);
-                v.bindRoot(((new iterator$for_any_QMARK_())));
+                v.bindRoot(new iterator$for_any_QMARK_());
             }
-            ((Var)(const__17)).setMacro();
+            const__17.setMacro();
             {
                 Var v = const__21;
                 v.setMeta((IPersistentMap)const__24);
-                v.bindRoot(((new iterator$for_none_QMARK_())));
+                v.bindRoot(new iterator$for_none_QMARK_());
             }
-            ((Var)(const__21)).setMacro();
+            const__21.setMacro();
             {
                 Var v = const__25;
                 v.setMeta((IPersistentMap)const__28);
-                v.bindRoot(((new iterator$for_not_all_QMARK_())));
+                v.bindRoot(new iterator$for_not_all_QMARK_());
             }
-            ((Var)(const__25)).setMacro();
+            const__25.setMacro();
             {
                 // This var carries the private flag in its metadata and is never marked as a
                 // macro, so it stays a plain function that is hidden from other namespaces.
                 Var v = const__29;
                 v.setMeta((IPersistentMap)const__33);
-                v.bindRoot(((new iterator$invoke_reversed())));
+                v.bindRoot(new iterator$invoke_reversed());
             }
             {
                 Var v = const__34;
                 v.setMeta((IPersistentMap)const__37);
-                v.bindRoot(((new iterator$build())));
+                v.bindRoot(new iterator$build());
             }
-            ((Var)(const__34)).setMacro();
+            const__34.setMacro();
             {
                 Var v = const__38;
                 v.setMeta((IPersistentMap)const__41);
-                v.bindRoot(((new iterator$sum())));
+                v.bindRoot(new iterator$sum());
             }
-            ((Var)(const__38)).setMacro();
+            const__38.setMacro();
             {
                 Var v = const__42;
                 v.setMeta((IPersistentMap)const__45);
-                v.bindRoot(((new iterator$product())));
+                v.bindRoot(new iterator$product());
             }
-            ((Var)(const__42)).setMacro();
+            const__42.setMacro();
         }
         catch(Throwable thrown) {
             // Rethrows any failure unchanged, checked exceptions included, without wrapping, so a
